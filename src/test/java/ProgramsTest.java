@@ -93,8 +93,7 @@ public class ProgramsTest {
                 LogicalExpression.class.getName()).redirectErrorStream(true).start();
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(process.getInputStream()))) {
-            assertEquals("true: -10", reader.readLine());
-            for (int x = -9; x < 0; x++) {
+            for (int x = -10; x < 0; x++) {
                 assertEquals("true: " + x, reader.readLine());
             }
             assertEquals("false: 0", reader.readLine());
